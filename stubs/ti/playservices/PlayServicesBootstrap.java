@@ -1,0 +1,5 @@
+package ti.playservices;
+
+// Stand-in for the ti.playservices module's bootstrap.
+public class PlayServicesBootstrap {
+}
